@@ -1,0 +1,30 @@
+package com.da.moon.flight.driving.simulator;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class AdsManager {
+    public InterstitialAd mInterstitialAd;
+
+    Context context;
+
+    public AdsManager(Context context) {
+        this.context = context;
+    }
+
+    public void setInterstitialAd(AdListener adlistener) {
+        mInterstitialAd = new InterstitialAd(context);
+        String admod_ad = context.getString(R.string.ad_unit_id);
+        mInterstitialAd.setAdUnitId(admod_ad);
+        mInterstitialAd.setAdListener(adlistener);
+        requestNewInterstitial();
+    }
+
+    public void requestNewInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+    }
+}
