@@ -17,8 +17,7 @@ public class AdsManager {
 
     public void setInterstitialAd(AdListener adlistener) {
         mInterstitialAd = new InterstitialAd(context);
-        String admod_ad = context.getString(R.string.ad_unit_id);
-        mInterstitialAd.setAdUnitId(admod_ad);
+        mInterstitialAd.setAdUnitId(context.getString(R.string.ad_unit_id));
         mInterstitialAd.setAdListener(adlistener);
         requestNewInterstitial();
     }
